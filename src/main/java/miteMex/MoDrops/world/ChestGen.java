@@ -1,0 +1,9 @@
+package miteMex.MoDrops.world;
+
+public class ChestGen
+{
+	
+	public static void Int()
+	{
+	}
+}
