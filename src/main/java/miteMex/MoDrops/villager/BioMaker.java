@@ -55,6 +55,6 @@ public class BioMaker
 	}
 
     private static Item getItemFromBlock(Block block) {
-        return null;
+        return Item.func_150898_a(block);
     }
 }

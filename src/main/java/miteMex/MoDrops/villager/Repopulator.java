@@ -1,5 +1,6 @@
 package miteMex.MoDrops.villager;
 
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.VillagerRegistry;
 
 import miteMex.MoDrops.Config;
@@ -20,6 +21,10 @@ public class Repopulator
         protected static final VillagerRegistry.VillagerProfession PROFESSION = new VillagerRegistry.VillagerProfession("md:Repoplulator", "minecraft:textures/entity/villager/villager.png","md:textures/entity/zombie_bioMaker.png");
         protected static final VillagerRegistry.VillagerCareer CAREER = new VillagerRegistry.VillagerCareer(PROFESSION, "md:Repoplulator");
     
+	public static void onInit(FMLInitializationEvent event)
+	{
+            VillagerRegistry.instance().register(PROFESSION);
+	}
 
 	
 }
