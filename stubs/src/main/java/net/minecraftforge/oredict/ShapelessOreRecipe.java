@@ -40,6 +40,4 @@ public class ShapelessOreRecipe implements IRecipe {
 	}
 
 	public ItemStack func_77571_b() { return output; }
-
-	public List<Object> getInput() { return input; }
 }
