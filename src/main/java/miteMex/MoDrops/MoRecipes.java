@@ -5,8 +5,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.oredict.ShapedOreRecipe;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
 
@@ -28,7 +26,6 @@ public class MoRecipes {
      * Gives the stack an EntityTag compound whose id names the entity, such as "Villager"; the
      * compound passed to the stack holds only that entry.
      */
-    @SideOnly(Side.CLIENT)
     public static void applyEntityIdToItemStack(ItemStack stack, String entityId)
     {
         NBTTagCompound nbttagcompound = new NBTTagCompound();

@@ -1,7 +1,6 @@
 package miteMex.MoDrops;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -95,7 +94,7 @@ public class BrineFilterTest {
 		player.field_71075_bZ.field_75098_d = true;
 		ItemStack bucket = new ItemStack(Items.field_151131_as);
 		player.func_184611_a(EnumHand.MAIN_HAND, bucket);
-		assertFalse(click(filter, world, pos, player));
+		assertTrue(click(filter, world, pos, player));
 		assertSame(bucket, player.func_184614_ca());
 		assertEquals(1, stage(filter, world, pos));
 	}

@@ -188,13 +188,13 @@ public class BlockPropertiesWoodenBrineFilter extends BasicBlock implements IMet
     		world.func_175656_a(pos, this.field_176227_L.func_177621_b().func_177226_a(TYPE, EnumType.FULL1));
     		
     		// If playerIn.field_71075_bZ.field_75098_d is false, the main-hand item is removed and
-    		// true returned; otherwise the stage still advances but false is returned.
+    		// true returned; otherwise the stage still advances, the item is kept and true returned.
     		if(!(playerIn.field_71075_bZ.field_75098_d)){
 				playerIn.func_184611_a(EnumHand.MAIN_HAND, null);
 				return true;
 			}
 			else
-				return false;
+				return true;
     		
     	}}
 	//1Full to 2Full
@@ -208,7 +208,7 @@ public class BlockPropertiesWoodenBrineFilter extends BasicBlock implements IMet
 					return true;
 				}
 				else
-					return false;
+					return true;
     		}
     	} 
     else if (state.func_177229_b(TYPE) == EnumType.FULL2) {
@@ -221,7 +221,7 @@ public class BlockPropertiesWoodenBrineFilter extends BasicBlock implements IMet
 				return true;
 			}
 			else
-				return false;
+				return true;
 		}
     } 
     
