@@ -82,9 +82,7 @@ public class BlockPropertiesAdvancedBrineFilter extends BasicBlock implements IM
     @Override
     public int func_176201_c(IBlockState state)
     {
-    	EnumType type = (EnumType) state.func_177229_b(TYPE);
-    	
-        return type.getID();
+        return ((EnumType) state.func_177229_b(TYPE)).getID();
     }
     
     /**
@@ -191,11 +189,8 @@ public class BlockPropertiesAdvancedBrineFilter extends BasicBlock implements IM
         	
         	// Both stacks spawn at the block's minimum corner. One fill yields one
         	// Items.field_151133_ar and one bucket_of_brine.
-        	EntityItem entityitem1 = new EntityItem(world, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack (Items.field_151133_ar, 1));
-        	EntityItem entityitem2 = new EntityItem(world, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack (MoDropsItems.bucket_of_brine, 1));
-        	
-            world.func_72838_d(entityitem1);
-            world.func_72838_d(entityitem2);
+            world.func_72838_d(new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack (Items.field_151133_ar, 1)));
+            world.func_72838_d(new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack (MoDropsItems.bucket_of_brine, 1)));
             return true;
         }
     }

@@ -86,9 +86,7 @@ public class BlockPropertiesStoneBrineFilter extends BasicBlock implements IMeta
     @Override
     public int func_176201_c(IBlockState state)
     {
-    	EnumType type = (EnumType) state.func_177229_b(TYPE);
-    	
-        return type.getID();
+        return ((EnumType) state.func_177229_b(TYPE)).getID();
     }
     
     /**
@@ -214,11 +212,8 @@ public class BlockPropertiesStoneBrineFilter extends BasicBlock implements IMeta
         	
         	// Both stacks spawn at the block's minimum corner. Two fills yield two
         	// Items.field_151133_ar and one bucket_of_brine.
-        	EntityItem entityitem1 = new EntityItem(world, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack (Items.field_151133_ar, 2));
-        	EntityItem entityitem2 = new EntityItem(world, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack (MoDropsItems.bucket_of_brine, 1));
-        	
-            world.func_72838_d(entityitem1);
-            world.func_72838_d(entityitem2);
+            world.func_72838_d(new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack (Items.field_151133_ar, 2)));
+            world.func_72838_d(new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack (MoDropsItems.bucket_of_brine, 1)));
             return true;
         }
     }

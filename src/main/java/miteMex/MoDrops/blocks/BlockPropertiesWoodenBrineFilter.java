@@ -90,9 +90,7 @@ public class BlockPropertiesWoodenBrineFilter extends BasicBlock implements IMet
     @Override
     public int func_176201_c(IBlockState state)
     {
-    	EnumType type = (EnumType) state.func_177229_b(TYPE);
-    	
-        return type.getID();
+        return ((EnumType) state.func_177229_b(TYPE)).getID();
     }
     
     /**
@@ -234,11 +232,8 @@ public class BlockPropertiesWoodenBrineFilter extends BasicBlock implements IMet
         	
         	// Both stacks spawn at the block's minimum corner. Three fills yield three
         	// Items.field_151133_ar and one bucket_of_brine, one more than the stone filter.
-        	EntityItem entityitem1 = new EntityItem(world, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack (Items.field_151133_ar, 3));
-        	EntityItem entityitem2 = new EntityItem(world, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), new ItemStack (MoDropsItems.bucket_of_brine, 1));
-        	
-            world.func_72838_d(entityitem1);
-            world.func_72838_d(entityitem2);
+            world.func_72838_d(new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack (Items.field_151133_ar, 3)));
+            world.func_72838_d(new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack (MoDropsItems.bucket_of_brine, 1)));
             return true;
         }
     }
