@@ -28,11 +28,11 @@ public class MoRecipes {
      */
     public static void applyEntityIdToItemStack(ItemStack stack, String entityId)
     {
-        NBTTagCompound nbttagcompound = new NBTTagCompound();
-        NBTTagCompound nbttagcompound1 = new NBTTagCompound();
-        nbttagcompound1.func_74778_a("id", entityId);
-        nbttagcompound.func_74782_a("EntityTag", nbttagcompound1);
-        stack.func_77982_d(nbttagcompound);
+        NBTTagCompound stackTag = new NBTTagCompound();
+        NBTTagCompound entityTag = new NBTTagCompound();
+        entityTag.func_74778_a("id", entityId);
+        stackTag.func_74782_a("EntityTag", entityTag);
+        stack.func_77982_d(stackTag);
     }
 	public static void addRecipes()
 	{

@@ -46,7 +46,7 @@ public class ConfigTest {
 	}
 
 	@Test
-	public void theSettingsSwitchTheirJobs() {
+	public void eachSettingSwitchesWhatItNames() {
 		ItemStack salt = craft(MoDropsItems.bucket_of_salt);
 		assertEquals(16, salt.field_77994_a);
 
