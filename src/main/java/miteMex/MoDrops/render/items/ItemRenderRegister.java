@@ -4,6 +4,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
+import miteMex.MoDrops.Reference;
 import miteMex.MoDrops.items.MoDropsItems;
 
 /**
@@ -14,7 +15,7 @@ public final class ItemRenderRegister {
 	/**
 	 * Prefix for every model location built in reg.
 	 */
-	public static String modid = "md";
+	public static String modid = Reference.MOD_ID;
 	
 	public static void registerItemRenderer()
 	{
